@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import javax.jws.WebService;
+
 import org.esupportail.commons.services.logging.Logger;
 import org.esupportail.commons.services.logging.LoggerImpl;
 import org.springframework.beans.factory.InitializingBean;
@@ -18,6 +20,7 @@ import org.springframework.beans.factory.InitializingBean;
 /**
  * The domain service implementation.
  */
+@WebService(endpointInterface = "alneto.domain.DomainService")
 public class DomainServiceImpl implements DomainService, InitializingBean {
 
 	/**

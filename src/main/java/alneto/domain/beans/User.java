@@ -1,0 +1,7 @@
+package alneto.domain.beans;
+
+/**
+ * A user of the application.
+ */
+public class User {
+}

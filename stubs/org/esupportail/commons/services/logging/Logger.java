@@ -1,0 +1,7 @@
+package org.esupportail.commons.services.logging;
+
+/**
+ * Stand-in for the esup-commons logger, which no registry serves here.
+ */
+public interface Logger {
+}
